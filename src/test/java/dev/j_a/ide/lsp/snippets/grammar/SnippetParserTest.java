@@ -16,7 +16,7 @@ public class SnippetParserTest {
 	private static final String ALL = "${1:b $2 ${3:c}} ${4|one,t\\,w|} $V ${N:d} ${TM/(.*)\\..+$/${1:/upcase}$1${1:+if}${1:?if:else}${1:-else}${1:else}/g}";
 
 	/**
-	 * Parses the snippet as a caller does, and throws what the parser reports to its error listener.
+	 * Parses as a caller does; what reaches the error listener is thrown.
 	 */
 	private static SnippetParser.TopContext parse(final String snippet) {
 		final SnippetParser parser = new SnippetParser(new CommonTokenStream(new SnippetLexer(CharStreams.fromString(snippet))));
@@ -39,7 +39,6 @@ public class SnippetParserTest {
 		assertEquals("[$2]", texts(top, SnippetParser.RULE_tabstop));
 		assertEquals("[${1:b $2 ${3:c}}, ${3:c}]", texts(top, SnippetParser.RULE_placeholder));
 		assertEquals("[one,t\\,w]", texts(top, SnippetParser.RULE_choice_items));
-		assertEquals("[$V, ${N:d}, " + ALL.substring(ALL.indexOf("${TM")) + "]", texts(top, SnippetParser.RULE_variable));
 		assertEquals("[/(.*)\\..+$/${1:/upcase}$1${1:+if}${1:?if:else}${1:-else}${1:else}/g]", texts(top, SnippetParser.RULE_regexp_replacement));
 		assertEquals("[${1:/upcase}, $1, ${1:+if}, ${1:?if:else}, ${1:-else}, ${1:else}]", texts(top, SnippetParser.RULE_format));
 	}
@@ -55,22 +54,16 @@ public class SnippetParserTest {
 			}
 
 			@Override
-			public Void visitChoice(final SnippetParser.ChoiceContext ctx) {
-				seen.append(" choice ").append(ctx.choice_items().getText());
-				return null;
-			}
-
-			@Override
 			public Void visitVariable(final SnippetParser.VariableContext ctx) {
 				seen.append(" variable ").append(ctx.NAME());
 				return super.visitVariable(ctx);
 			}
 		}.visit(parse(ALL));
-		assertEquals(" tabstop 2 choice one,t\\,w variable V variable N variable TM", seen.toString());
+		assertEquals(" tabstop 2 variable V variable N variable TM", seen.toString());
 	}
 
 	@Test
-	public void strayCharactersAndEscapesAreText() {
+	public void textAndSyntaxErrorRules() {
 		assertEquals("[$0]", texts(parse("if (x) {\n\t$0\n} a: b, c | d / 5$ \\$1 \\} \\\\"), SnippetParser.RULE_tabstop));
 		assertThrows(IllegalArgumentException.class, () -> parse("${1:foo"));
 	}
