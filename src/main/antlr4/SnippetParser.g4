@@ -1,5 +1,5 @@
 /**
- * LSP snippet syntax. Text is any token that starts no construct; a '}' outside one is text too.
+ * LSP snippet syntax. Any token outside a construct is text, a lone '$' and a stray '}' too; where '$' may be text or start a tabstop or variable, the earlier alternative of any wins.
  */
 parser grammar SnippetParser;
 
